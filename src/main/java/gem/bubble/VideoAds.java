@@ -45,14 +45,11 @@ public class VideoAds implements RewardedVideoListener {
 
     }
 
-    public void CallBackVideoFinished(String zone, boolean isSkiped) {
-        // These are copied into finals so the anonymous Runnable can capture them; the native
-        // callback then runs on the UI thread.
-        final String zone_ = zone;
-        final boolean isSkiped_ = isSkiped;
+    public void CallBackVideoFinished(final String zone, final boolean isSkiped) {
+        // The native callback runs on the UI thread.
         BubbleShooterOriginal._activity.runOnUiThread(new Runnable() {
             public void run() {
-                callBackVideoFinished(zone_, isSkiped_);
+                callBackVideoFinished(zone, isSkiped);
             }
         });
 
