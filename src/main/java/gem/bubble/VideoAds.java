@@ -24,9 +24,9 @@ public class VideoAds implements RewardedVideoListener {
             public void run() {
 
                 // The device's ANDROID_ID is the user id passed to the mediation SDK.
-                String mUserId = Settings.Secure.getString(BubbleShooterOriginal._activity.getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
-                String mAppKey = "YOUR_APP_KEY";
-                BubbleShooterOriginal._activity.mMediationAgent.initRewardedVideo(BubbleShooterOriginal._activity, mAppKey, mUserId);
+                String userId = Settings.Secure.getString(BubbleShooterOriginal._activity.getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+                String appKey = "YOUR_APP_KEY";
+                BubbleShooterOriginal._activity.mMediationAgent.initRewardedVideo(BubbleShooterOriginal._activity, appKey, userId);
             }
         });
     }
